@@ -1,0 +1,18 @@
+package net.mcreator.mafiatmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.energy.CapabilityEnergy;
+import net.minecraftforge.energy.IEnergyStorage;
+
+public class SolarPanelTier1MiseAJourDuTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// All three checks must pass before any gain. Then 200 is offered per call, and a nearly
+		// full storage keeps only what fits.
+		if (world instanceof Level _lvl && _lvl.m_46461_() && world.m_46861_(new BlockPos(x, y, z))) {
+			if (world.m_7702_(new BlockPos(x, y, z)) != null)
+				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy((int) 200, false));
+		}
+	}
+}
