@@ -1,0 +1,11 @@
+package net.mcreator.mafiatmod.block;
+
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class DarckButtonBlock extends WoodButtonBlock {
+	public DarckButtonBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f));
+	}
+}

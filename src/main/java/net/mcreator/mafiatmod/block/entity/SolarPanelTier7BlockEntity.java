@@ -1,0 +1,11 @@
+package net.mcreator.mafiatmod.block.entity;
+
+import net.mcreator.mafiatmod.init.MafiatModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SolarPanelTier7BlockEntity extends EnergyBlockEntity {
+	public SolarPanelTier7BlockEntity(BlockPos position, BlockState state) {
+		super(MafiatModModBlockEntities.SOLAR_PANEL_TIER_7.get(), position, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mafiatmod.block.entity;
+
+import net.mcreator.mafiatmod.init.MafiatModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SolarPanelTier8BlockEntity extends EnergyBlockEntity {
+	public SolarPanelTier8BlockEntity(BlockPos position, BlockState state) {
+		super(MafiatModModBlockEntities.SOLAR_PANEL_TIER_8.get(), position, state);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.mafiatmod.entity;
+
+import net.mcreator.mafiatmod.init.MafiatModModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class DarckZombieEntity extends Zombie {
+	public DarckZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MafiatModModEntities.DARCK_ZOMBIE.get(), world);
+	}
+
+	public DarckZombieEntity(EntityType<DarckZombieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Zombie.m_34328_();
+	}
+}

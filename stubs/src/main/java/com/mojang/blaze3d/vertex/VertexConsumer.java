@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+
+public class EnvironmentScanPlacement {
+	public static PlacementModifier m_191653_(Direction direction, BlockPredicate targetCondition, int maxSteps) {
+		return new PlacementModifier();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+public interface Event {
+}
