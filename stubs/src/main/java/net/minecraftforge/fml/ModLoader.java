@@ -40,7 +40,7 @@ public class ModLoader {
 			String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
 			if (name.startsWith("net.minecraft") || name.startsWith("com.mojang")) // the game's own packages
 				continue;
-			Class<?> type = Class.forName(name);
+			Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
