@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Random;
 
+import net.mcreator.mafiatmod.client.gui.GuiMarchandScreen;
 import net.mcreator.mafiatmod.client.renderer.*;
 import net.mcreator.mafiatmod.entity.*;
 import net.mcreator.mafiatmod.init.*;
@@ -15,6 +16,8 @@ import net.mcreator.mafiatmod.network.MafiatModModVariables;
 import net.mcreator.mafiatmod.world.features.lakes.DarckFluideFeature;
 import net.mcreator.mafiatmod.world.features.ores.*;
 import net.mcreator.mafiatmod.world.inventory.GuiMarchandMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.commands.CommandSourceStack;
@@ -214,19 +217,25 @@ class MafiatModModTest {
 		server.players.add(player);
 		MafiatModModEntities.DARCK_VILLAGER.get().m_20615_(level).m_6071_(player, InteractionHand.MAIN_HAND);
 		GuiMarchandMenu menu = assertInstanceOf(GuiMarchandMenu.class, player.f_36096_);
+		List<Button> buttons = assertInstanceOf(GuiMarchandScreen.class, Minecraft.m_91087_().f_91080_).f_169369_;
 		Slot payment = menu.get().get(0);
 		Slot goods = menu.get().get(1);
 		payment.m_5852_(new ItemStack(MafiatModModItems.DARCK_ROTTEN_FLESH.get(), 3));
-		menu.m_6366_(player, 1);
-		menu.m_6366_(player, 3);
+		buttons.get(1).m_5691_();
+		buttons.get(3).m_5691_();
 		server.m_5705_(() -> true);
 		assertEquals(MafiatModModItems.SILVER_INGOT.get(), goods.m_7993_().m_41720_());
 		assertEquals(4, goods.m_150647_(64, 64, player).m_41613_());
 		assertEquals(2, payment.m_7993_().m_41613_());
-		// "<" steps back from page 2 to 1, then wraps round to 3.
-		menu.m_6366_(player, 0);
-		menu.m_6366_(player, 0);
+		// "<" twice from page 2 gives 3; ">" gives 1, where "3" sells Blocks.f_50268_.
+		buttons.get(0).m_5691_();
+		buttons.get(0).m_5691_();
 		assertEquals(3, MafiatModModVariables.page);
+		buttons.get(1).m_5691_();
+		buttons.get(4).m_5691_();
+		server.m_5705_(() -> true);
+		assertEquals(Blocks.f_50268_.m_5456_(), goods.m_7993_().m_41720_());
+		assertEquals(2, goods.m_7993_().m_41613_());
 		// With nothing paid, each tick takes one item of the goods back.
 		payment.m_6201_(2);
 		goods.m_5852_(new ItemStack(MafiatModModItems.TIN_INGOT.get(), 3));

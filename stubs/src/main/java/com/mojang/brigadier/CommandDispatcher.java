@@ -1,5 +1,4 @@
-// Stand-in for brigadier: runs a typed line through the registered literals (a literal may hold a
-// space) that the source may use, taking any rest as the greedy argument.
+// Stand-in for brigadier; an argument takes the rest of the line.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2's dedicated server: posts RegisterCommandsEvent at start, and a PlayerTickEvent per
-// player each tick. Its main runs each line typed on standard input as an operator's command.
+// Stand-in for Minecraft 1.18.2's server; its main runs typed lines as an operator's commands.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;

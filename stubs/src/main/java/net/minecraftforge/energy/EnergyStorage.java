@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: an energy store clamping what goes in and out to its capacity, rates and store.
+// Stand-in for Forge 40.
 package net.minecraftforge.energy;
 
 public class EnergyStorage implements IEnergyStorage {

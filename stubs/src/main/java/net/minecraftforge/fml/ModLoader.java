@@ -1,5 +1,4 @@
-// Stand-in for Forge 40's loader: finds the mod beside META-INF/mods.toml, constructs its @Mod class,
-// registers its @Mod.EventBusSubscriber classes on their bus and side, and posts the start-up events.
+// Stand-in for Forge 40's loader: loads the mod beside META-INF/mods.toml as Forge does.
 package net.minecraftforge.fml;
 
 import java.io.File;

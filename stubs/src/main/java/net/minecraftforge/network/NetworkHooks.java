@@ -1,6 +1,8 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.network;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
@@ -14,6 +16,15 @@ public class NetworkHooks {
 	}
 
 	public static void openGui(ServerPlayer player, SimpleMenuProvider containerSupplier) {
-		player.f_36096_ = containerSupplier.m_7208_(++containerCounter, player.m_150109_(), player);
+		var menu = containerSupplier.m_7208_(++containerCounter, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		// The client's part, on the same menu; a dedicated server has no screens.
+		var screen = MenuScreens.f_96196_.get(menu.m_6772_());
+		if (screen == null)
+			return;
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91074_ = player;
+		minecraft.f_91080_ = screen.m_96214_(menu, player.m_150109_(), containerSupplier.m_5446_());
+		minecraft.f_91080_.m_6575_(minecraft, 427, 240);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: makes its entries when its registry's event is posted on the mod bus.
+// Stand-in for Forge 40.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, with Forge's additions: keeps the layer of each block and fluid; others are solid.
+// Stand-in for Minecraft 1.18.2, with Forge's additions.
 package net.minecraft.client.renderer;
 
 import java.util.*;

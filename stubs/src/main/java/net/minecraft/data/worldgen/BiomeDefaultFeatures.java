@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the default biome features; the stand-in adds none.
+// Stand-in for Minecraft 1.18.2: adds nothing.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

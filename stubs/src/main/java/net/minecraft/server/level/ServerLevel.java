@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a server level; a tick runs the block ticks that are due.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.server.level;
 
 import java.util.*;

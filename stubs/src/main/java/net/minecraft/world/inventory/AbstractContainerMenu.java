@@ -9,15 +9,21 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
+	private final MenuType<?> f_38843_;
 	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.f_38843_ = menuType;
 		this.f_38840_ = containerId;
 	}
 
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;
+	}
+
+	public MenuType<?> m_6772_() {
+		return f_38843_;
 	}
 
 	public void m_38946_() {

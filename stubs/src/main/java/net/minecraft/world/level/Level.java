@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: blocks and block entities by position, settable day and open sky, and
-// scheduled block ticks. Placing an EntityBlock's block makes its block entity, as in the game.
+// Stand-in for Minecraft 1.18.2: blocks, block entities and block ticks by position.
 package net.minecraft.world.level;
 
 import java.util.*;

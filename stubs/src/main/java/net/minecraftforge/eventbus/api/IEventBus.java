@@ -1,5 +1,4 @@
-// Stand-in for Forge's event bus: calls each @SubscribeEvent method whose parameter fits the posted
-// event (static ones of a registered class, the others of a registered object).
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -4,7 +4,14 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
+	protected final OnPress f_93717_;
+
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		this.f_93717_ = onPress;
+	}
+
+	public void m_5691_() {
+		f_93717_.m_93750_(this);
 	}
 
 	public interface OnPress {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: makes a renderer; baking a layer nobody registered fails, as in the game.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

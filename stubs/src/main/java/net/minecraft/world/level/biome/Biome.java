@@ -3,11 +3,11 @@ package net.minecraft.world.level.biome;
 
 public record Biome(Precipitation m_47530_, float m_47554_, BiomeGenerationSettings m_47536_) {
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE
 	}
 
 	public enum BiomeCategory {
-		NONE, FOREST
+		FOREST
 	}
 
 	public static class BiomeBuilder {

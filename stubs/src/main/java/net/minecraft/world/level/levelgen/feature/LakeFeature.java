@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a lake; placing reports that it placed, and nothing more.
+// Stand-in for Minecraft 1.18.2: places nothing.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
