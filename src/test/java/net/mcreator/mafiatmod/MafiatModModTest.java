@@ -227,7 +227,7 @@ class MafiatModModTest {
 		assertEquals(MafiatModModItems.SILVER_INGOT.get(), goods.m_7993_().m_41720_());
 		assertEquals(4, goods.m_150647_(64, 64, player).m_41613_());
 		assertEquals(2, payment.m_7993_().m_41613_());
-		// "<" twice from page 2 gives 3; ">" gives 1, where "3" sells Blocks.f_50268_.
+		// "<" twice from page 2 gives 3; ">" gives 1, where "3" sells Blocks.f_50268_, "1" one emerald.
 		buttons.get(0).m_5691_();
 		buttons.get(0).m_5691_();
 		assertEquals(3, MafiatModModVariables.page);
@@ -236,6 +236,9 @@ class MafiatModModTest {
 		server.m_5705_(() -> true);
 		assertEquals(Blocks.f_50268_.m_5456_(), goods.m_7993_().m_41720_());
 		assertEquals(2, goods.m_7993_().m_41613_());
+		buttons.get(2).m_5691_();
+		server.m_5705_(() -> true);
+		assertEquals(1, goods.m_7993_().m_41613_());
 		// With nothing paid, each tick takes one item of the goods back.
 		payment.m_6201_(2);
 		goods.m_5852_(new ItemStack(MafiatModModItems.TIN_INGOT.get(), 3));

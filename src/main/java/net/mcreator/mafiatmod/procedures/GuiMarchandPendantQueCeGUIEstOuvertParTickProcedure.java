@@ -32,9 +32,8 @@ public class GuiMarchandPendantQueCeGUIEstOuvertParTickProcedure {
 				if (MafiatModModVariables.GUITthemeTrade == 0) {
 					if (entity instanceof ServerPlayer _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _mapGetSupplier && _mapGetSupplier.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(Items.f_42616_);
-						// The trade index itself is the argument to m_41764_. Trade 0 passes 0 and
-						// trade 2 passes 2.
-						_setstack.m_41764_((int) MafiatModModVariables.GUITthemeTrade);
+						// Trade 0 sells one; the others pass their index to m_41764_.
+						_setstack.m_41764_(1);
 						((Slot) _slotMap.get(1)).m_5852_(_setstack);
 						// m_38946_ runs on the same menu right after every slot write, in every
 						// branch.
