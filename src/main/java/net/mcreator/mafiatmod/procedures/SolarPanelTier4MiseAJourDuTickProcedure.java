@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class SolarPanelTier4MiseAJourDuTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -12,7 +11,7 @@ public class SolarPanelTier4MiseAJourDuTickProcedure {
 		// position gives nothing back.
 		if (world instanceof Level _lvl && _lvl.m_46461_() && world.m_46861_(new BlockPos(x, y, z))) {
 			if (world.m_7702_(new BlockPos(x, y, z)) != null)
-				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy((int) 600, false));
+				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(600, false));
 		}
 	}
 }

@@ -4,14 +4,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class SolarPanelTier7MiseAJourDuTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Offers 2500 per call, so ten calls give 25000 if the storage has room for all of it.
 		if (world instanceof Level _lvl && _lvl.m_46461_() && world.m_46861_(new BlockPos(x, y, z))) {
 			if (world.m_7702_(new BlockPos(x, y, z)) != null)
-				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy((int) 2500, false));
+				world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(2500, false));
 		}
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -47,9 +46,9 @@ public class DarckbiomeBiome {
 		// water, and the block check drops spots where that block could not survive.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("mafiat_mod:tree_darckbiome",
-						FeatureUtils.m_206488_("mafiat_mod:tree_darckbiome", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) MafiatModModBlocks.DARCK_LOG.get()).m_49966_()),
+						FeatureUtils.m_206488_("mafiat_mod:tree_darckbiome", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(MafiatModModBlocks.DARCK_LOG.get().m_49966_()),
 
-								new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(((Block) MafiatModModBlocks.DARCK_LEAVES.get()).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+								new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(MafiatModModBlocks.DARCK_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 
 								new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class DarckFluideFeature extends LakeFeature {
 		FEATURE = new DarckFluideFeature();
 		// The first provider fills the lake with the mod fluid. The second supplies the barrier
 		// block around it.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mafiat_mod:darck_fluide", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) MafiatModModBlocks.DARCK_FLUIDE.get()),
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mafiat_mod:darck_fluide", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(MafiatModModBlocks.DARCK_FLUIDE.get()),
 				BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// The rarity filter of 2 gives on average one try every two chunks. The downward scan then
 		// checks up to 32 blocks below the chosen height for a match, and a try with no match is

@@ -51,7 +51,7 @@ public class CopperOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new CopperOreFeature();
 		// Vein size 7 is passed to the parent ore logic.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mafiat_mod:copper_ore", FEATURE, new OreConfiguration(CopperOreFeatureRuleTest.INSTANCE, ((Block) MafiatModModBlocks.COPPER_ORE.get()).m_49966_(), 7));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mafiat_mod:copper_ore", FEATURE, new OreConfiguration(CopperOreFeatureRuleTest.INSTANCE, MafiatModModBlocks.COPPER_ORE.get().m_49966_(), 7));
 		// Eleven tries per chunk, each spread within the chunk square and given a height between
 		// the anchors -16 and 112.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mafiat_mod:copper_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),

@@ -51,7 +51,7 @@ public class DarckOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DarckOreFeature();
 		// Vein size 7.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mafiat_mod:darck_ore", FEATURE, new OreConfiguration(DarckOreFeatureRuleTest.INSTANCE, ((Block) MafiatModModBlocks.DARCK_ORE.get()).m_49966_(), 7));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mafiat_mod:darck_ore", FEATURE, new OreConfiguration(DarckOreFeatureRuleTest.INSTANCE, MafiatModModBlocks.DARCK_ORE.get().m_49966_(), 7));
 		// Eleven tries per chunk, restricted to the narrow band between anchors 1 and 10.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mafiat_mod:darck_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(10)), BiomeFilter.m_191561_()));

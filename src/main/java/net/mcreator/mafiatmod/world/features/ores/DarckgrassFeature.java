@@ -51,7 +51,7 @@ public class DarckgrassFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DarckgrassFeature();
 		// Vein size 16, larger than the size 7 used by the ore features.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mafiat_mod:darckgrass", FEATURE, new OreConfiguration(DarckgrassFeatureRuleTest.INSTANCE, ((Block) MafiatModModBlocks.DARCKGRASS.get()).m_49966_(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mafiat_mod:darckgrass", FEATURE, new OreConfiguration(DarckgrassFeatureRuleTest.INSTANCE, MafiatModModBlocks.DARCKGRASS.get().m_49966_(), 16));
 		// Ten tries per chunk, given heights between anchors 0 and 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mafiat_mod:darckgrass", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
