@@ -38,7 +38,6 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -81,18 +80,18 @@ class MafiatModModTest {
 
 	@Test
 	void gmSetsTheGameModeOfPermittedSources() throws Exception {
-		CommandSourceStack op = new CommandSourceStack(player, new Vec3(0, 64, 0), level, 4);
+		CommandSourceStack op = new CommandSourceStack(player, level, 4);
 		String[] typed = {"gm 1", "gm 2", "gm 3 please", "gm 0"};
 		GameType[] modes = {GameType.CREATIVE, GameType.ADVENTURE, GameType.SPECTATOR, GameType.SURVIVAL};
 		for (int i = 0; i < typed.length; i++) {
 			server.dispatcher.execute(typed[i], op);
 			assertEquals(modes[i], player.f_8941_.m_9290_());
 		}
-		CommandSourceStack guest = new CommandSourceStack(player, new Vec3(0, 64, 0), level, 0);
+		CommandSourceStack guest = new CommandSourceStack(player, level, 0);
 		assertThrows(CommandSyntaxException.class, () -> server.dispatcher.execute("gm 1", guest));
 		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
 		assertThrows(CommandSyntaxException.class, () -> server.dispatcher.execute("gm 7", op));
-		server.dispatcher.execute("gm 1", new CommandSourceStack(null, new Vec3(0, 64, 0), level, 4));
+		server.dispatcher.execute("gm 1", new CommandSourceStack(null, level, 4));
 	}
 
 	@Test

@@ -3,8 +3,6 @@ package net.mcreator.mafiatmod.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.HashMap;
-
 import net.mcreator.mafiatmod.procedures.Gm0QuandUneCommandeEstExecuteeProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -27,22 +25,10 @@ public class Gm0Command {
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		// The int cast truncates toward zero, so -2.7 becomes -2.0.
-		double x = (int) ctx.getSource().m_81371_().m_7096_();
-		double y = (int) ctx.getSource().m_81371_().m_7098_();
-		double z = (int) ctx.getSource().m_81371_().m_7094_();
 		Entity entity = ctx.getSource().m_81373_();
 		// A fake player stands in, so the procedure never gets null.
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		HashMap<String, String> cmdparams = new HashMap<>();
-		// Starting at -1 drops the first token: tokens gm, 0, foo give {"0":"0","1":"foo"}.
-		int index = -1;
-		for (String param : ctx.getInput().split("\\s+")) {
-			if (index >= 0)
-				cmdparams.put(Integer.toString(index), param);
-			++index;
-		}
 		Gm0QuandUneCommandeEstExecuteeProcedure.execute(entity);
 		return 0;
 	}

@@ -22,7 +22,7 @@ public class CommandDispatcher<S> {
 			LiteralArgumentBuilder<S> node = input.equals(name) ? literal : literal.arguments.stream().filter(a -> a.requirement.test(source)).findFirst().orElse(null);
 			if (node == null || node.command == null)
 				throw new CommandSyntaxException("Incorrect argument for command: " + input);
-			return node.command.run(new CommandContext<>(source, input));
+			return node.command.run(new CommandContext<>(source));
 		}
 		throw new CommandSyntaxException("Unknown command: " + input);
 	}

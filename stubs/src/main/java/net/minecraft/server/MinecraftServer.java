@@ -9,7 +9,6 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.*;
@@ -36,7 +35,7 @@ public class MinecraftServer {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server.overworld);
 		server.players.add(player);
-		CommandSourceStack source = new CommandSourceStack(player, new Vec3(0, 64, 0), server.overworld, 4);
+		CommandSourceStack source = new CommandSourceStack(player, server.overworld, 4);
 		for (Scanner in = new Scanner(System.in); in.hasNextLine(); server.m_5705_(() -> true)) {
 			try {
 				server.dispatcher.execute(in.nextLine().trim().replaceFirst("^/", ""), source);
