@@ -48,7 +48,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 /**
- * One test a job, each through the mod as the stand-in host loads it (as a client).
+ * Each test runs through the mod as the stand-in host loads it (as a client).
  */
 class MafiatModModTest {
 	private final MinecraftServer server = new MinecraftServer();

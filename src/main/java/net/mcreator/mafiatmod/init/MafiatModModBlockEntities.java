@@ -58,8 +58,7 @@ public class MafiatModModBlockEntities {
 	 * registration. Calling it when this class loads would fail.
 	 */
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-		// Building happens lazily, once per registration. The same supplier is reused for every
-		// call to this helper.
+		// Building happens lazily, once per registration.
 		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
 	}
 }
